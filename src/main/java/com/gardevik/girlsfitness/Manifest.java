@@ -1,0 +1,17 @@
+package com.gardevik.girlsfitness;
+
+/**
+ * Holds the C2D_MESSAGE permission name as a string constant.
+ */
+public final class Manifest {
+    public Manifest() {
+    }
+
+    public static final class permission {
+        public static final String C2D_MESSAGE = "com.gardevik.womenfitness.workout.permission" +
+            ".C2D_MESSAGE";
+
+        public permission() {
+        }
+    }
+}
