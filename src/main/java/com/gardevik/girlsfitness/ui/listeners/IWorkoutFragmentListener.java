@@ -1,0 +1,7 @@
+package com.gardevik.girlsfitness.ui.listeners;
+
+import com.gardevik.girlsfitness.database.entities.Category;
+
+public interface IWorkoutFragmentListener {
+    void onItemClick(Category category);
+}
