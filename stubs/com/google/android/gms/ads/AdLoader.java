@@ -32,11 +32,6 @@ public class AdLoader {
             return this;
         }
 
-        // Loading never fails here, so the ad listener is never called.
-        public Builder withAdListener(AdListener adListener) {
-            return this;
-        }
-
         public AdLoader build() {
             return new AdLoader(listener);
         }
