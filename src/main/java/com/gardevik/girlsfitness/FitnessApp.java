@@ -72,7 +72,8 @@ public class FitnessApp extends DaggerApplication {
         Stetho.initializeWithDefaults(this);
 
 
-        // The map is created empty, and lookups return null until entries are put.
+        // The map is created empty; WorkoutsFragment fills it as it loads the categories with
+        // their exercises.
         exerciseParentMap = new HashMap<>();
         String planJson = ResourceUtils.readAssets2String("plan1.json");
         // If parsing throws, plan stays null and planList stays empty.

@@ -14,9 +14,11 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gardevik.girlsfitness.FitnessApp;
 import com.gardevik.girlsfitness.R;
 import com.gardevik.girlsfitness.SubWorkoutsActivity;
 import com.gardevik.girlsfitness.database.entities.Category;
+import com.gardevik.girlsfitness.database.entities.Exercise;
 import com.gardevik.girlsfitness.managers.SharedPreferencesManager;
 import com.gardevik.girlsfitness.managers.admanager.AdsManager;
 import com.gardevik.girlsfitness.ui.adapters.WorkoutsPageAdapter;
@@ -58,6 +60,8 @@ public class WorkoutsFragment extends BaseFragment implements IWorkoutFragmentLi
         workoutsViewModel = ViewModelProviders.of(this, viewModelFactory).get(WorkoutsViewModel.class);
         // The list is changed in place below, so getCategories must return a mutable list.
         List<Category> categoryList = workoutsViewModel.getCategories();
+        for (Category category : categoryList)
+            for (Exercise exercise : category.getExercises()) FitnessApp.getInstance().getExerciseParentMap().put(exercise.getId(), category.getTitle());
         // Inserts a null placeholder at position 1. This needs at least one category, or add
         // throws IndexOutOfBoundsException.
         categoryList.add(1, null);
