@@ -60,8 +60,11 @@ public class WorkoutsFragment extends BaseFragment implements IWorkoutFragmentLi
         workoutsViewModel = ViewModelProviders.of(this, viewModelFactory).get(WorkoutsViewModel.class);
         // The list is changed in place below, so getCategories must return a mutable list.
         List<Category> categoryList = workoutsViewModel.getCategories();
-        for (Category category : categoryList)
-            for (Exercise exercise : category.getExercises()) FitnessApp.getInstance().getExerciseParentMap().put(exercise.getId(), category.getTitle());
+        for (Category category : categoryList) {
+            for (Exercise exercise : category.getExercises()) {
+                FitnessApp.getInstance().getExerciseParentMap().put(exercise.getId(), category.getTitle());
+            }
+        }
         // Inserts a null placeholder at position 1. This needs at least one category, or add
         // throws IndexOutOfBoundsException.
         categoryList.add(1, null);
