@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -45,24 +44,7 @@ public class MyPlansTest {
 
     @Before
     public void setUp() {
-        // Room's LiveData runs its queries and delivers at once, so screens follow a change
-        // before the next line.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        AppHost.deliverLiveDataAtOnce();
         home = AppHost.start();
         ((TabLayout) home.findViewById(R.id.tabLayout_home_tab)).getTabAt(1).select();
         idle();

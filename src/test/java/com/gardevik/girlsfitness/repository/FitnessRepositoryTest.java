@@ -9,10 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import com.gardevik.girlsfitness.AppHost;
 import com.gardevik.girlsfitness.database.AppDatabase;
 import com.gardevik.girlsfitness.database.entities.Category;
 import com.gardevik.girlsfitness.database.entities.Day;
@@ -60,23 +60,7 @@ public class FitnessRepositoryTest {
 
     @Before
     public void setUp() {
-        // Room's LiveData runs its queries and posts its values at once.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        AppHost.deliverLiveDataAtOnce();
         RoomModule module = new RoomModule();
         db = module.getDatabaseManager(app);
         repository = new FitnessRepository();
