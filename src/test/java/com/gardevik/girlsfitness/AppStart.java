@@ -11,8 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Starts the app under Robolectric as Android would (README: "Start the app"): FitnessApp, the
@@ -33,10 +31,8 @@ public class AppStart {
     public void start() throws Exception {
         Activity home = AppHost.start();
         View root = home.getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        AppHost.texts(root, texts);
         System.out.println("Started " + home.getClass().getSimpleName() + ". It shows:");
-        texts.forEach(text -> System.out.println("  " + text.replace('\n', ' ')));
+        AppHost.texts(root).forEach(text -> System.out.println("  " + text.replace('\n', ' ')));
         File shot = new File("target/home.png");
         AppHost.screenshot(root, shot);
         System.out.println("Screenshot: " + shot.getAbsolutePath());

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -27,8 +26,7 @@ public class AppStartTest {
         TabLayout tabs = home.findViewById(R.id.tabLayout_home_tab);
         assertEquals("Workouts", tabs.getTabAt(0).getText().toString());
         assertEquals("My Plans", tabs.getTabAt(1).getText().toString());
-        List<String> texts = new ArrayList<>();
-        AppHost.texts(home.getWindow().getDecorView(), texts);
+        List<String> texts = AppHost.texts(home.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Full Body", "All Workouts", "Abs", "Legs & Butt")));
     }
 

@@ -235,8 +235,7 @@ public class HomeScreenTest {
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
         AlertDialog exit = (AlertDialog) ShadowDialog.getLatestDialog();
-        List<String> texts = new ArrayList<>();
-        AppHost.texts(exit.getWindow().getDecorView(), texts);
+        List<String> texts = AppHost.texts(exit.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Ad", "Rate Us", "Cancel")));
 
         exit.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();

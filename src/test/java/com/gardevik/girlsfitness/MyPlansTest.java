@@ -59,12 +59,6 @@ public class MyPlansTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        AppHost.texts(view, texts);
-        return texts;
-    }
-
     private static FitnessRepository repository() {
         return FitnessApp.getInstance().fitnessRepository;
     }
@@ -122,7 +116,7 @@ public class MyPlansTest {
     @Test
     public void thePlanCardShowsPlanOneAndOpensItFromButtonOrImage() {
         View card = (View) home.findViewById(R.id.imageView_itemMyPlan_background).getParent();
-        assertTrue(texts(card).toString(), texts(card).containsAll(List.of("4-Weeks Fitness Workout Plan", "0%")));
+        assertTrue(AppHost.texts(card).toString(), AppHost.texts(card).containsAll(List.of("4-Weeks Fitness Workout Plan", "0%")));
         SimpleDraweeView image = card.findViewById(R.id.imageView_itemMyPlan_background);
         assertTrue(image.getController().toString().contains("uri=asset:///images/plan1.png"));
 
@@ -138,7 +132,7 @@ public class MyPlansTest {
     @Test
     public void thePlanScreenStartsThePlanAndOpensADay() {
         Activity plan = openPlan();
-        assertTrue(texts(row(plan, 0)).containsAll(List.of("Week 1", "1", "2", "3", "4", "5", "6")));
+        assertTrue(AppHost.texts(row(plan, 0)).containsAll(List.of("Week 1", "1", "2", "3", "4", "5", "6")));
         assertEquals(4, ((RecyclerView) plan.findViewById(R.id.recyclerView_myActivity_weekPlan)).getAdapter().getItemCount());
         ((AppBarLayout) plan.findViewById(R.id.appBarLayout_myActivity)).setExpanded(false, false);
         idle();
@@ -149,7 +143,7 @@ public class MyPlansTest {
         idle();
         assertEquals(4 * 6 * 3, (int) repository().getAllPlanCount(1));
         assertEquals(0, (int) repository().getPlanCompletedPercentage(1));
-        assertTrue(texts(plan.getWindow().getDecorView()).containsAll(List.of("0% Completed", "Continue")));
+        assertTrue(AppHost.texts(plan.getWindow().getDecorView()).containsAll(List.of("0% Completed", "Continue")));
         assertEquals("Reset Progress", ((TextView) row(plan, 4).findViewById(R.id.button_itemMyActivityReset_resetProgress)).getText());
 
         Activity day = openDay(plan, 2, 3);
@@ -165,7 +159,7 @@ public class MyPlansTest {
         idle();
         Activity day = openDay(plan, 2, 3);
         assertEquals(List.of("Day 3", "Squats", "15 Reps", "Lunges", "12 Reps", "Glute Bridge", "15 Reps"),
-                texts(day.getWindow().getDecorView()));
+                AppHost.texts(day.getWindow().getDecorView()));
         RecyclerView exercises = day.findViewById(R.id.recyclerView_day_workouts);
         assertEquals(View.GONE, exercises.getChildAt(1).findViewById(R.id.imageView_subWorkout_done).getVisibility());
 
@@ -201,8 +195,8 @@ public class MyPlansTest {
 
         assertEquals(R.drawable.circlebuttonpink, drawable(dayButton(plan, 1, 1)));
         assertEquals(R.drawable.circlebuttonblack, drawable(dayButton(plan, 1, 2)));
-        assertTrue(texts(plan.getWindow().getDecorView()).contains("4% Completed"));
-        assertTrue(texts(home.getWindow().getDecorView()).contains("4%"));
+        assertTrue(AppHost.texts(plan.getWindow().getDecorView()).contains("4% Completed"));
+        assertTrue(AppHost.texts(home.getWindow().getDecorView()).contains("4%"));
     }
 
     @Test
@@ -244,7 +238,7 @@ public class MyPlansTest {
         row(plan, 4).findViewById(R.id.button_itemMyActivityReset_resetProgress).performClick();
         idle();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        List<String> asked = texts(confirm.getWindow().getDecorView());
+        List<String> asked = AppHost.texts(confirm.getWindow().getDecorView());
         assertTrue(asked.toString(), asked.containsAll(List.of(" Confirm Reset?", "No", "Yes")));
         ArrayList<View> yes = new ArrayList<>();
         confirm.getWindow().getDecorView().findViewsWithText(yes, "Yes", View.FIND_VIEWS_WITH_TEXT);
@@ -255,7 +249,7 @@ public class MyPlansTest {
         assertEquals(4 * 6 * 3, (int) repository().getAllPlanCount(1));
         assertEquals(R.drawable.flag_grey_icon, drawable(row(plan, 0).findViewById(R.id.button_itemWorkout_flag)));
         assertEquals(R.drawable.circlebuttonblack, drawable(dayButton(plan, 1, 1)));
-        assertTrue(texts(plan.getWindow().getDecorView()).containsAll(List.of("0% Completed", "Continue")));
+        assertTrue(AppHost.texts(plan.getWindow().getDecorView()).containsAll(List.of("0% Completed", "Continue")));
     }
 
     @Test
@@ -269,7 +263,7 @@ public class MyPlansTest {
         completeWeek(1);
         idle();
         Dialog congratulations = ShadowDialog.getLatestDialog();
-        assertTrue(texts(congratulations.getWindow().getDecorView()).contains(
+        assertTrue(AppHost.texts(congratulations.getWindow().getDecorView()).contains(
                 "You have completed your 1st week \n workout plan. \n Tomorrow is your rest day"));
         assertEquals(View.VISIBLE, day.findViewById(R.id.viewKonfetti).getVisibility());
 
@@ -279,7 +273,7 @@ public class MyPlansTest {
         assertEquals(View.INVISIBLE, next.findViewById(R.id.viewKonfetti).getVisibility());
         completeWeek(2);
         idle();
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(
+        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(
                 "You have completed your 2nd week \n workout plan. \n Tomorrow is your rest day"));
     }
 

@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -44,13 +43,13 @@ public class WorkoutsTest {
         Activity home = AppHost.start();
         RecyclerView grid = grid(home);
 
-        assertTrue(texts(row(grid, 0)).containsAll(List.of("FEATURED", "Full Body", "4 Beginner exercises")));
-        assertEquals(List.of("All Workouts"), texts(row(grid, 1)));
+        assertTrue(AppHost.texts(row(grid, 0)).containsAll(List.of("FEATURED", "Full Body", "4 Beginner exercises")));
+        assertEquals(List.of("All Workouts"), AppHost.texts(row(grid, 1)));
         assertEquals(row(grid, 2).getTop(), row(grid, 3).getTop());
         assertTrue(row(grid, 2).getLeft() < row(grid, 3).getLeft());
-        assertEquals("Abs", texts(row(grid, 2)).get(0));
+        assertEquals("Abs", AppHost.texts(row(grid, 2)).get(0));
         grid.scrollBy(0, grid.getHeight());
-        assertTrue(texts(row(grid, 4)).contains("An advertisement."));
+        assertTrue(AppHost.texts(row(grid, 4)).contains("An advertisement."));
 
         Activity category = tap(home, row(grid, 2));
         assertTrue(category instanceof SubWorkoutsActivity);
@@ -61,10 +60,10 @@ public class WorkoutsTest {
     public void categoryScreenShowsItsExercisesAndOpensTheTappedOne() {
         Activity category = category();
 
-        assertTrue(texts(category.getWindow().getDecorView()).containsAll(List.of("Abs", "4 Intermediate exercises")));
+        assertTrue(AppHost.texts(category.getWindow().getDecorView()).containsAll(List.of("Abs", "4 Intermediate exercises")));
         assertNotNull(((SimpleDraweeView) category.findViewById(R.id.imageView_subWorkouts_workBackground)).getController());
         View first = row(category.findViewById(R.id.recyclerView_subWorkouts_subWorkoutsList), 0);
-        assertEquals(List.of("Crunches", "15 Reps"), texts(first));
+        assertEquals(List.of("Crunches", "15 Reps"), AppHost.texts(first));
         assertNotNull(((ImageView) first.findViewById(R.id.imageButton_subWorkoutItem_icon)).getDrawable());
 
         Activity start = tap(category, first);
@@ -76,7 +75,7 @@ public class WorkoutsTest {
     public void startScreenOpensTheExerciseAndCloses() {
         Activity start = startScreen(category());
 
-        assertEquals(List.of("Crunches", "15 Reps", "Start"), texts(start.getWindow().getDecorView()));
+        assertEquals(List.of("Crunches", "15 Reps", "Start"), AppHost.texts(start.getWindow().getDecorView()));
 
         Activity exercise = tap(start, start.findViewById(R.id.imageButton_startActivity_start));
         assertTrue(exercise instanceof ExerciseActivity);
@@ -89,17 +88,17 @@ public class WorkoutsTest {
         Activity start = startScreen(category());
         Activity exercise = tap(start, start.findViewById(R.id.imageButton_startActivity_start));
 
-        List<String> texts = texts(exercise.getWindow().getDecorView());
+        List<String> texts = AppHost.texts(exercise.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Crunches", "Abs", "3 Sets - 15 Reps")));
         assertTrue(texts.stream().anyMatch(text -> text.startsWith("Lie on your back")));
         ViewFlipper demo = exercise.findViewById(R.id.viewFlipper);
         View demoType = exercise.findViewById(R.id.dualStateView_exercise_demoType);
-        assertEquals(List.of("Video PLACEHOLD05"), texts(demo));
+        assertEquals(List.of("Video PLACEHOLD05"), AppHost.texts(demo));
         demoType.performClick();
         assertEquals(1, demo.getDisplayedChild());
         demoType.performClick();
         assertEquals(0, demo.getDisplayedChild());
-        assertEquals(List.of("Video PLACEHOLD05"), texts(demo));
+        assertEquals(List.of("Video PLACEHOLD05"), AppHost.texts(demo));
 
         ViewGroup toolbar = exercise.findViewById(R.id.toolbar_exercise_appBar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
@@ -186,11 +185,5 @@ public class WorkoutsTest {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return AppHost.next(from);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        AppHost.texts(view, texts);
-        return texts;
     }
 }
