@@ -16,6 +16,7 @@ import com.gardevik.girlsfitness.database.dao.ExerciseDao;
 import com.gardevik.girlsfitness.database.entities.Plan;
 import com.gardevik.girlsfitness.di.AppComponent;
 import com.gardevik.girlsfitness.di.DaggerAppComponent;
+import com.gardevik.girlsfitness.managers.InAppBillingManager;
 import com.gardevik.girlsfitness.managers.admanager.AdMobIDs;
 import com.gardevik.girlsfitness.managers.admanager.AdsManager;
 import com.gardevik.girlsfitness.managers.firebase.AnalyticsManager;
@@ -86,6 +87,7 @@ public class FitnessApp extends DaggerApplication {
 
         MobileAds.initialize(this, AdMobIDs.getAdMobAppID());
         AdsManager.getInstance();
+        InAppBillingManager.getInstance();
 
         CrashReportingManager.enable(this, false);
         AnalyticsManager.intialize(this);

@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -164,6 +165,19 @@ public class HomeScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Let me recommend you this application"));
+    }
+
+    @Test
+    public void theFirstRemoveAdsTapStartsThePurchaseScreenWhenTheStoreAnswers() {
+        Activity home = AppHost.start();
+        openDrawer(home);
+        tap(home.findViewById(R.id.navigationView_home_page), "Remove Ads");
+
+        ShadowActivity.IntentSenderRequest purchase = shadowOf(home).getLastIntentSenderRequest();
+        assertEquals(32459, purchase.requestCode);
+        Intent purchaseScreen = shadowOf(((RoboIntentSender) purchase.intentSender).getPendingIntent()).getSavedIntent();
+        assertEquals("item_2.99", purchaseScreen.getStringExtra("sku"));
+        assertFalse(SharedPreferencesManager.getInstance().getBoolean("IsAdsFree"));
     }
 
     @Test
