@@ -18,6 +18,8 @@ import com.gardevik.girlsfitness.managers.firebase.AnalyticsManager;
 import com.gardevik.girlsfitness.ui.viewmodels.ExerciseActivityViewModel;
 import com.gardevik.girlsfitness.ui.viewmodels.ViewModelFactory;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 /**
@@ -34,6 +36,7 @@ public class ExerciseActivity extends BaseActivity {
     private YouTubePlayer youTubePlayer;
     private YouTubePlayerSupportFragment youTubePlayerFragment;
     private int weekId = 0, dayId = 0;
+    private boolean playerReleased;
 
     @Inject
     ViewModelFactory viewModelFactory;
@@ -73,7 +76,7 @@ public class ExerciseActivity extends BaseActivity {
         exercise = viewModel.getSingleExercise(exerciseId);
 
         if (exercise != null) {
-            String formattedTitle = exercise.getTitle().replaceAll(" ", "_").toLowerCase();
+            String formattedTitle = exercise.getTitle().replaceAll(" ", "_").toLowerCase(Locale.ROOT);
             exercise.setIconLink(path + formattedTitle);
 
             mBinding.setExercise(exercise);
@@ -141,7 +144,12 @@ public class ExerciseActivity extends BaseActivity {
                     mBinding.dualStateViewExerciseDemoType.setState(1);
                     AnalyticsManager.logEvent("exercise_demo_video");
                 } else {
-                    youTubePlayer.release();
+                    // There is no player to release when its initialization failed or was a
+                    // restore.
+                    if (youTubePlayer != null) {
+                        youTubePlayer.release();
+                        youTubePlayer = null;
+                    }
                     mBinding.dualStateViewExerciseDemoType.setState(0);
                     mBinding.viewFlipper.setDisplayedChild(1);
                     AnalyticsManager.logEvent("exercise_demo_image");
@@ -156,6 +164,18 @@ public class ExerciseActivity extends BaseActivity {
         // The player field is set only after a successful initialization that was not a restore.
         if (youTubePlayer != null) {
             youTubePlayer.release();
+            youTubePlayer = null;
+            playerReleased = true;
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A player that onPause released is initialized again, and the video cued again.
+        if (playerReleased) {
+            playerReleased = false;
+            initializeYoutubePlayer();
         }
     }
 

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -312,7 +313,8 @@ public class HomePageActivity extends AppCompatActivity implements BmiListener {
 						FitnessApp.getInstance().fitnessRepository.updateUserAccount(userAccount);
 					}
 				} else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-					result.getError();
+					Log.e(TAG, "Could not crop the image", result.getError());
+					Toast.makeText(getApplicationContext(), "Could not crop the image", Toast.LENGTH_SHORT).show();
 				}
 			}
 		}

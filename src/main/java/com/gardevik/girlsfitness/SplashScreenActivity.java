@@ -102,8 +102,8 @@ public class SplashScreenActivity extends AppCompatActivity {
             @Override
             public void run() {
                 Intent intent = new Intent(SplashScreenActivity.this, HomePageActivity.class);
-                overridePendingTransition(R.anim.showsplash,R.anim.slideupward);
                 startActivity(intent);
+                overridePendingTransition(R.anim.showsplash,R.anim.slideupward);
                 finish();
             }
         }, delay);

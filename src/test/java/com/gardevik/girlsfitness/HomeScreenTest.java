@@ -86,6 +86,8 @@ public class HomeScreenTest {
         profileDialog(home).dismiss();
         home.findViewById(R.id.textView_darwerHeader_editProfile).performClick();
         idle();
+        saveProfile(home, "Anna", ".", "64");
+        assertEquals("Please enter height and weight", ShadowToast.getTextOfLatestToast());
         saveProfile(home, "Anna", "160", "64");
 
         assertEquals("25.00", text(home, R.id.textView_drawerHeader_bmiValue));

@@ -13,12 +13,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.gardevik.girlsfitness.database.entities.Plan;
 import com.gardevik.girlsfitness.repository.FitnessRepository;
 import com.gardevik.girlsfitness.ui.activities.DayActivity;
+import com.gardevik.girlsfitness.ui.adapters.MyActivityPageAdapter;
+import com.gardevik.girlsfitness.ui.fragments.PlansFragment;
+import com.gardevik.girlsfitness.ui.listeners.IPlanListener;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -150,6 +154,20 @@ public class MyPlansTest {
         assertTrue(day instanceof DayActivity);
         assertEquals(2, day.getIntent().getIntExtra("weekId", 0));
         assertEquals(3, day.getIntent().getIntExtra("dayId", 0));
+    }
+
+    @Test
+    public void rowsWhoseTypeIsTheirPositionStayInRangeForListsOfOtherSizes() {
+        RecyclerView cards = (RecyclerView) ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof PlansFragment).findFirst().get().getView();
+        assertTrue(cards.getAdapter().createViewHolder(cards, 3).itemView.findViewById(R.id.button_itemMyPlan_next) != null);
+
+        Activity plan = openPlan();
+        MyActivityPageAdapter weeks = new MyActivityPageAdapter(new ArrayList<>(), (IPlanListener) plan, plan().getPlanId(), 1);
+        weeks.setWeekList(plan().getWeeks());
+        ((RecyclerView) plan.findViewById(R.id.recyclerView_myActivity_weekPlan)).setAdapter(weeks);
+        assertTrue(AppHost.texts(row(plan, 0)).contains("Week 1"));
+        assertEquals("Reset Progress", ((TextView) row(plan, 4).findViewById(R.id.button_itemMyActivityReset_resetProgress)).getText());
     }
 
     @Test

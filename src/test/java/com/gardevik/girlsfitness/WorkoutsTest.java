@@ -1,6 +1,7 @@
 package com.gardevik.girlsfitness;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,11 +16,16 @@ import android.widget.ImageView;
 import android.widget.ViewFlipper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.gardevik.girlsfitness.database.entities.Category;
+import com.gardevik.girlsfitness.databinding.ActivitySubWorkoutsBinding;
+import com.gardevik.girlsfitness.databinding.ItemWorkoutBinding;
 import com.gardevik.girlsfitness.managers.SharedPreferencesManager;
 import com.gardevik.girlsfitness.ui.fragments.WorkoutsFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -57,6 +63,17 @@ public class WorkoutsTest {
     }
 
     @Test
+    public void aCardWhoseCategoryHasNoImageShowsNone() {
+        View card = row(grid(AppHost.start()), 2);
+        ItemWorkoutBinding binding = DataBindingUtil.getBinding(card);
+        binding.setCategory(new Category());
+        binding.executePendingBindings();
+
+        SimpleDraweeView image = card.findViewById(R.id.imageView_itemWorkout_background);
+        assertFalse(image.getController().toString().contains("uri=asset"));
+    }
+
+    @Test
     public void categoryScreenShowsItsExercisesAndOpensTheTappedOne() {
         Activity category = category();
 
@@ -69,6 +86,20 @@ public class WorkoutsTest {
         Activity start = tap(category, first);
         assertTrue(start instanceof StartWorkoutActivity);
         assertEquals(5, start.getIntent().getIntExtra("exerciseId", 0));
+    }
+
+    @Test
+    public void bindingTheCategoryScreenAgainKeepsOneAdAndTheCategorysExercises() {
+        Activity category = category();
+        RecyclerView list = category.findViewById(R.id.recyclerView_subWorkouts_subWorkoutsList);
+        ActivitySubWorkoutsBinding binding = DataBindingUtil.findBinding(list);
+        assertEquals(5, list.getAdapter().getItemCount());
+
+        binding.setISubWorkoutActivityListener((SubWorkoutsActivity) category);
+        binding.executePendingBindings();
+
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals(4, binding.getCategory().getExercises().size());
     }
 
     @Test
@@ -98,6 +129,9 @@ public class WorkoutsTest {
         assertEquals(1, demo.getDisplayedChild());
         demoType.performClick();
         assertEquals(0, demo.getDisplayedChild());
+        assertEquals(List.of("Video PLACEHOLD05"), AppHost.texts(demo));
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(exercise);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(exercise);
         assertEquals(List.of("Video PLACEHOLD05"), AppHost.texts(demo));
 
         ViewGroup toolbar = exercise.findViewById(R.id.toolbar_exercise_appBar);

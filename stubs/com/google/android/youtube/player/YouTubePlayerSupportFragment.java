@@ -1,6 +1,6 @@
 // Stand-in for the YouTube Android Player API's YouTubePlayerSupportFragment (not served; the real
 // one needs the YouTube app): an androidx Fragment showing a plain dark box. initialize() succeeds
-// at once with a player that remembers the cued video id and shows it in the box.
+// at once with a player that remembers the cued video id and shows it in the box until released.
 package com.google.android.youtube.player;
 
 import android.graphics.Color;
@@ -50,9 +50,13 @@ public class YouTubePlayerSupportFragment extends Fragment implements YouTubePla
             showVideoId();
         }
 
-        // Nothing is held, so there is nothing to free; calling it again is harmless.
+        // The box goes blank; calling it again is harmless.
         @Override
         public void release() {
+            videoId = null;
+            if (box != null) {
+                box.setText("");
+            }
         }
     }
 }

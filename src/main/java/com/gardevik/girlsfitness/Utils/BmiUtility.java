@@ -9,7 +9,19 @@ public class BmiUtility {
     private static final double CM_IN_INCH = 2.54;
 
     public static double convertFeetandInchesToCentimeter(String feet, String inches) {
-        return (Double.parseDouble(feet) * 12 + Double.parseDouble(inches)) * CM_IN_INCH;
+        return (parseNumber(feet) * 12 + parseNumber(inches)) * CM_IN_INCH;
+    }
+
+    /**
+     * The number in the text, or 0 when the text is no number (a lone "." or "-"), so that the
+     * callers' minimum height and weight reject it.
+     */
+    public static double parseNumber(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public static double poundToKg(double pounds) {

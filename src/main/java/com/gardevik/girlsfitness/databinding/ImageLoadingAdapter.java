@@ -21,7 +21,7 @@ public class ImageLoadingAdapter {
 
     /**
      * Each call builds a new Fresco controller for url, which replaces the view's previous
-     * controller.
+     * controller. A null url (no category bound yet, or one without an image) shows no image.
      */
     @BindingAdapter("imageUrl")
     public static void loadImage(SimpleDraweeView draweeView, String url) {
@@ -42,9 +42,9 @@ public class ImageLoadingAdapter {
             }
         };
 
-        Log.d(TAG, url);
+        Log.d(TAG, String.valueOf(url));
         DraweeController draweeController = Fresco.newDraweeControllerBuilder()
-                .setUri(Uri.parse(url))
+                .setUri(url == null ? null : Uri.parse(url))
                 .setControllerListener(controllerListener)
                 .build();
         draweeView.setController(draweeController);

@@ -22,8 +22,9 @@ public class RecyclerViewBindingAdapter {
     public static void setExercise(RecyclerView recyclerView, List<Exercise> exerciseList, boolean isFromCategory, ISubWorkoutActivityListener listener, int planId, int weekId, int dayId) {
         if (exerciseList == null) return;
 
-        // the given list itself receives the ad objects
-        ArrayList<Object> exerciseObjectsList = (ArrayList) exerciseList;
+        // A copy receives the ad objects, so a binding pass that runs again with the same list
+        // neither repeats the ads nor changes the exercises it was given.
+        ArrayList<Object> exerciseObjectsList = new ArrayList<Object>(exerciseList);
         insertAdObjectsList(exerciseObjectsList);
 
         ExerciseListAdapter adapter = (ExerciseListAdapter) recyclerView.getAdapter();

@@ -149,7 +149,7 @@ public class BmiCalculatorActivity extends BaseActivity {
                         Toast.makeText(BmiCalculatorActivity.this, "Please enter height", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    enteredheight = Double.parseDouble(edtHeightCm.getText().toString());
+                    enteredheight = BmiUtility.parseNumber(edtHeightCm.getText().toString());
                 }
 
                 // This threshold is in centimetres for both units, because the feet branch has
@@ -166,13 +166,13 @@ public class BmiCalculatorActivity extends BaseActivity {
                         Toast.makeText(BmiCalculatorActivity.this, "Please enter weight", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    enteredWeight = Double.parseDouble(edtWeightKg.getText().toString());
+                    enteredWeight = BmiUtility.parseNumber(edtWeightKg.getText().toString());
                 } else {
                     if (edtWeightLbs.getText().toString().isEmpty()) {
                         Toast.makeText(BmiCalculatorActivity.this, "Please enter weight", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    enteredWeight = BmiUtility.poundToKg(Double.parseDouble(edtWeightLbs.getText().toString()));
+                    enteredWeight = BmiUtility.poundToKg(BmiUtility.parseNumber(edtWeightLbs.getText().toString()));
                 }
 
                 // This threshold is in kilograms and applies after any pound conversion. 10 is

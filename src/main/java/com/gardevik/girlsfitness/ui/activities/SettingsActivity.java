@@ -110,13 +110,10 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             public void onClick(DialogInterface dialog, int i) {
                 if (i == 0) {
                     prefs = "en";
-                    recreate();
                 } else if (i == 1) {
                     prefs = "ar";
-                    recreate();
                 } else if (i == 2) {
                     prefs = "ur";
-                    recreate();
                 } else if (i == 3) {
                     prefs = "fa";
                 } else if (i == 4) {

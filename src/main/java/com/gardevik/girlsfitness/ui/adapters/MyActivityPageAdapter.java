@@ -54,10 +54,11 @@ public class MyActivityPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     /**
-     * TYPE_FOOTER keeps the size taken in the constructor. It is not recomputed here.
+     * TYPE_FOOTER follows the new list's size, so the footer stays after the last week.
      */
     public void setWeekList(List<Week> weekList) {
         this.weekList = weekList;
+        TYPE_FOOTER = weekList.size();
     }
 
     @Override

@@ -72,7 +72,7 @@ public class MyPlanPageAdapter extends RecyclerView.Adapter<MyPlanPageAdapter.My
                 R.layout.item_my_plan, parent, false);
 
         RoundCornerProgressBar progressBar = view1.findViewById(R.id.progressBar_itemMyPlan_progressBar);
-        progressBar.setProgress(listProgressPercentage[viewType]);
+        progressBar.setProgress(listProgressPercentage[viewType % listProgressPercentage.length]);
 
 
         return new MyPlanVH(binding.getRoot());

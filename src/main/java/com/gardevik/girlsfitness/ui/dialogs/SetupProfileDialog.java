@@ -1,7 +1,6 @@
 package com.gardevik.girlsfitness.ui.dialogs;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,15 +56,18 @@ public class SetupProfileDialog extends DialogFragment {
     }
 
     private void save() {
-        if (TextUtils.isEmpty(height.getText()) || TextUtils.isEmpty(weight.getText())) {
+        // An empty field, or one with no number in it, reads as 0.
+        double heightCm = BmiUtility.parseNumber(height.getText().toString());
+        double weightKg = BmiUtility.parseNumber(weight.getText().toString());
+        if (heightCm <= 0 || weightKg <= 0) {
             Toast.makeText(getContext(), "Please enter height and weight", Toast.LENGTH_SHORT).show();
             return;
         }
         FitnessRepository repository = FitnessApp.getInstance().fitnessRepository;
         UserAccount account = userAccount != null ? userAccount : new UserAccount();
         account.setName(name.getText().toString());
-        account.setHeight(Double.parseDouble(height.getText().toString()));
-        account.setWeight(Double.parseDouble(weight.getText().toString()));
+        account.setHeight(heightCm);
+        account.setWeight(weightKg);
         if (userAccount == null) {
             repository.insertUserAccount(account);
         } else {

@@ -55,7 +55,7 @@ public class PlansFragment extends BaseFragment implements IMyPlanListener {
 
         // Any change in exercise progress re-reads the plan list from FitnessApp. The emitted
         // progress list itself is ignored.
-        viewModel.getAllExercieses().observe(this, new Observer<List<ExerciseProgress>>() {
+        viewModel.getAllExercieses().observe(getViewLifecycleOwner(), new Observer<List<ExerciseProgress>>() {
             @Override
             public void onChanged(@Nullable List<ExerciseProgress> exerciseProgresses) {
                 // A new list is built so the adapter never holds FitnessApp's own list.

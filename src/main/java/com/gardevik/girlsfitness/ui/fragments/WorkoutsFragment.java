@@ -116,13 +116,14 @@ public class WorkoutsFragment extends BaseFragment implements IWorkoutFragmentLi
         @Override
         public void getItemOffsets(Rect outRect, View view,
                                    RecyclerView parent, RecyclerView.State state) {
-            // The first two positions get no spacing. For others, even positions get a right
-            // half-gap and odd positions a left half-gap. With 6px that is 3px plus 3px between
-            // columns, and 6px below each item.
+            // The first two positions get no spacing. For others, items in the left column get a
+            // right half-gap and items in the right column a left half-gap. With 6px that is 3px
+            // plus 3px between columns, and 6px below each item.
+            int column = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
             if(parent.getChildLayoutPosition(view) != 0 && parent.getChildLayoutPosition(view) != 1) {
-                if (parent.getChildLayoutPosition(view) % 2 == 0)
+                if (column == 0)
                     outRect.right = space/2;
-                if (parent.getChildLayoutPosition(view) % 2 == 1)
+                if (column == 1)
                     outRect.left = space/2;
 
                 outRect.bottom = space;

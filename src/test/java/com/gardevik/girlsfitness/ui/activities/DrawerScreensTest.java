@@ -121,9 +121,13 @@ public class DrawerScreensTest {
         assertEquals("Please enter height", tap(bmi, calculate));
         type(bmi, R.id.heightTextFieldInCM, "50");
         assertEquals("Please enter Proper Height", tap(bmi, calculate));
+        type(bmi, R.id.heightTextFieldInCM, ".");
+        assertEquals("Please enter Proper Height", tap(bmi, calculate));
         type(bmi, R.id.heightTextFieldInCM, "170");
         assertEquals("Please enter weight", tap(bmi, calculate));
         type(bmi, R.id.editText_bmiCalculator_weight_lbs, "22");
+        assertEquals("Please enter Proper Weight", tap(bmi, calculate));
+        type(bmi, R.id.editText_bmiCalculator_weight_lbs, ".");
         assertEquals("Please enter Proper Weight", tap(bmi, calculate));
         type(bmi, R.id.editText_bmiCalculator_weight_lbs, "200");
         tap(bmi, calculate);
