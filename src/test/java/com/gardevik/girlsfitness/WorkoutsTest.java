@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ViewFlipper;
 
@@ -134,12 +132,7 @@ public class WorkoutsTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(exercise);
         assertEquals(List.of("Video PLACEHOLD05"), AppHost.texts(demo));
 
-        ViewGroup toolbar = exercise.findViewById(R.id.toolbar_exercise_appBar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        HomePageActivity.getToolbarNavigationIcon(exercise.findViewById(R.id.toolbar_exercise_appBar)).performClick();
         assertTrue(exercise.isFinishing());
     }
 

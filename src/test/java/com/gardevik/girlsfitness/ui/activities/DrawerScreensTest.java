@@ -10,9 +10,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -177,12 +175,7 @@ public class DrawerScreensTest {
     public void privacyPolicyShowsThePolicyAndBackReturns() {
         Activity policy = fromDrawer(R.id.privacy_policy);
         assertTrue(text(policy, R.id.textView_privacyPolicy_text).startsWith("This app keeps your profile"));
-        ViewGroup toolbar = policy.findViewById(R.id.toolbar_privacyPolicy_appBar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        HomePageActivity.getToolbarNavigationIcon(policy.findViewById(R.id.toolbar_privacyPolicy_appBar)).performClick();
         assertTrue(policy.isFinishing());
     }
 
