@@ -14,6 +14,7 @@ import com.google.android.youtube.player.YouTubePlayerSupportFragment;
 import com.gardevik.girlsfitness.database.entities.Exercise;
 import com.gardevik.girlsfitness.database.entities.Plan;
 import com.gardevik.girlsfitness.databinding.ActivityExerciseBinding;
+import com.gardevik.girlsfitness.managers.firebase.AnalyticsConstants;
 import com.gardevik.girlsfitness.managers.firebase.AnalyticsManager;
 import com.gardevik.girlsfitness.ui.viewmodels.ExerciseActivityViewModel;
 import com.gardevik.girlsfitness.ui.viewmodels.ViewModelFactory;
@@ -127,7 +128,7 @@ public class ExerciseActivity extends BaseActivity {
                 if (plan != null) {
                     mBinding.buttonExerciseDone.setBackground(ContextCompat.getDrawable(ExerciseActivity.this, R.drawable.button_style));
                     viewModel.setExerciseCompleted(plan.getPlanId(), weekId, dayId, exerciseId);
-                    AnalyticsManager.logEvent("plan_exercise_done");
+                    AnalyticsManager.logEvent(AnalyticsConstants.PLAN_EXERCISE_DONE);
                 }
                 onBackPressed();
                 break;
@@ -142,7 +143,7 @@ public class ExerciseActivity extends BaseActivity {
                     }
                     mBinding.viewFlipper.setDisplayedChild(0);
                     mBinding.dualStateViewExerciseDemoType.setState(1);
-                    AnalyticsManager.logEvent("exercise_demo_video");
+                    AnalyticsManager.logEvent(AnalyticsConstants.EXERCISE_DEMO_VIDEO);
                 } else {
                     // There is no player to release when its initialization failed or was a
                     // restore.
@@ -152,7 +153,7 @@ public class ExerciseActivity extends BaseActivity {
                     }
                     mBinding.dualStateViewExerciseDemoType.setState(0);
                     mBinding.viewFlipper.setDisplayedChild(1);
-                    AnalyticsManager.logEvent("exercise_demo_image");
+                    AnalyticsManager.logEvent(AnalyticsConstants.EXERCISE_DEMO_IMAGE);
                 }
                 break;
         }

@@ -53,6 +53,7 @@ import com.gardevik.girlsfitness.databinding.ImageLoadingAdapter;
 import com.gardevik.girlsfitness.managers.InAppBillingManager;
 import com.gardevik.girlsfitness.managers.SharedPreferencesManager;
 import com.gardevik.girlsfitness.managers.admanager.AdsManager;
+import com.gardevik.girlsfitness.managers.firebase.AnalyticsConstants;
 import com.gardevik.girlsfitness.managers.firebase.AnalyticsManager;
 import com.gardevik.girlsfitness.ui.activities.AboutActivity;
 import com.gardevik.girlsfitness.ui.activities.BmiCalculatorActivity;
@@ -139,7 +140,7 @@ public class HomePageActivity extends AppCompatActivity implements BmiListener {
 							HomePageActivity.this.inAppPurchase();
 							break;
 						case R.id.rateUs: {
-							AnalyticsManager.logEvent("rate_app");
+							AnalyticsManager.logEvent(AnalyticsConstants.RATE_APP);
 
 							Uri uri = Uri.parse("market://details?id=com.gardevik.womenfitness.workout");
 							Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
@@ -183,7 +184,7 @@ public class HomePageActivity extends AppCompatActivity implements BmiListener {
 									+ ".gardevik.womenfitness.workout"
 									+ " \n\n");
 								startActivity(Intent.createChooser(shareIntent, "choose one"));
-								AnalyticsManager.logEvent("share_app");
+								AnalyticsManager.logEvent(AnalyticsConstants.SHARE_APP);
 							} catch (Exception e) {
 							}
 						}
@@ -252,7 +253,7 @@ public class HomePageActivity extends AppCompatActivity implements BmiListener {
 		editProfileImage.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				AnalyticsManager.logEvent("edit_profile");
+				AnalyticsManager.logEvent(AnalyticsConstants.EDIT_PROFILE);
 				setupProfile();
 			}
 		});
@@ -555,7 +556,7 @@ public class HomePageActivity extends AppCompatActivity implements BmiListener {
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
 		startActivity(intent);
 
-		AnalyticsManager.logEvent("rate_app");
+		AnalyticsManager.logEvent(AnalyticsConstants.RATE_APP);
 	}
 
 	@SuppressLint("InflateParams")

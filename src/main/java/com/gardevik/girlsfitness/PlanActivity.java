@@ -26,6 +26,7 @@ import com.gardevik.girlsfitness.database.entities.Plan;
 import com.gardevik.girlsfitness.database.entities.Week;
 import com.gardevik.girlsfitness.databinding.ActivityMyActivityBinding;
 import com.gardevik.girlsfitness.dto.UnCompletedDay;
+import com.gardevik.girlsfitness.managers.firebase.AnalyticsConstants;
 import com.gardevik.girlsfitness.managers.firebase.AnalyticsManager;
 import com.gardevik.girlsfitness.ui.activities.DayActivity;
 import com.gardevik.girlsfitness.ui.adapters.MyActivityPageAdapter;
@@ -188,7 +189,7 @@ public class PlanActivity extends BaseActivity implements IPlanListener{
                     .OnPositiveClicked(new FancyAlertDialogListener() {
                         @Override
                         public void OnClick() {
-                            AnalyticsManager.logEvent("plan_reset");
+                            AnalyticsManager.logEvent(AnalyticsConstants.PLAN_RESET);
                             planViewModel.resetPlanProgress(plan.getPlanId());
                         }
                     })
@@ -208,7 +209,7 @@ public class PlanActivity extends BaseActivity implements IPlanListener{
     public void startPlan() {
         // if plan didn't started previously
         if(myActivityBinding.planLayout.buttonMyActivityStartPlan.getText().toString().equalsIgnoreCase("start plan")) {
-            AnalyticsManager.logEvent("plan_started");
+            AnalyticsManager.logEvent(AnalyticsConstants.PLAN_STARTED);
             // This marks the adapter as started before the inserted rows come back through the
             // progress observer.
             myActivityPageAdapter.setPlanProgressCount(1);

@@ -20,6 +20,7 @@ import com.gardevik.girlsfitness.BaseActivity;
 import com.gardevik.girlsfitness.R;
 import com.gardevik.girlsfitness.Utils.BmiUtility;
 import com.gardevik.girlsfitness.managers.admanager.AdsManager;
+import com.gardevik.girlsfitness.managers.firebase.AnalyticsConstants;
 import com.gardevik.girlsfitness.managers.firebase.AnalyticsManager;
 
 /**
@@ -191,7 +192,7 @@ public class BmiCalculatorActivity extends BaseActivity {
                 String bmiDisplay = BmiUtility.displayBMI((float) bmiValue);
                 bmiStatus.setText(bmiDisplay);
 
-                AnalyticsManager.logEvent("bmi_calculated");
+                AnalyticsManager.logEvent(AnalyticsConstants.BMI_CALCULATED);
 
             }
         });
