@@ -47,7 +47,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.gardevik.girlsfitness.Utils.RunTimePermissions;
-import com.gardevik.girlsfitness.database.entities.Plan;
 import com.gardevik.girlsfitness.database.entities.UserAccount;
 import com.gardevik.girlsfitness.databinding.ImageLoadingAdapter;
 import com.gardevik.girlsfitness.managers.InAppBillingManager;
@@ -331,7 +330,7 @@ public class HomePageActivity extends AppCompatActivity implements BmiListener {
 
 		// Progress is always taken from the first plan in the app's plan list.
 		Integer percentage = FitnessApp.getInstance().fitnessRepository.getPlanCompletedPercentage(
-			((Plan) FitnessApp.getInstance().getPlanList().get(0)).getPlanId());
+			FitnessApp.getInstance().getPlanList().get(0).getPlanId());
 
 		progressText.setText(percentage + " %");
 

@@ -81,7 +81,7 @@ public class DayActivity extends BaseActivity implements ISubWorkoutActivityList
 
         Answers.getInstance().logCustom(new CustomEvent(" DayActivity Open"));
         AdsManager.getInstance().showInterstitialAd();
-        viewKonfetti = (KonfettiView) findViewById(R.id.viewKonfetti);
+        viewKonfetti = findViewById(R.id.viewKonfetti);
         dayViewModel = ViewModelProviders.of(this, viewModelFactory).get(DayViewModel.class);
         final Plan plan = FitnessApp.getInstance().plan;
         // weekId and dayId are 1-based. For example, week 2, day 3 reads weeks index 1, days index

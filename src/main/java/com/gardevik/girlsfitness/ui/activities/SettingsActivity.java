@@ -48,11 +48,11 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         setContentView(R.layout.activity_settings);
 
         Answers.getInstance().logCustom(new CustomEvent("Settings activity Open"));
-        txt_about = (TextView) findViewById(R.id.textView_settings_about);
-        txt_privacy = (TextView) findViewById(R.id.textView_settings_privacyPolicy);
-        languageClick = (ConstraintLayout) findViewById(R.id.constraintLayout_settings_selectLanguageClick);
-        txt_language = (TextView) findViewById(R.id.textView_settings_languageName);
-        toolbar = (Toolbar) findViewById(R.id.toolbar_settings_appBar);
+        txt_about = findViewById(R.id.textView_settings_about);
+        txt_privacy = findViewById(R.id.textView_settings_privacyPolicy);
+        languageClick = findViewById(R.id.constraintLayout_settings_selectLanguageClick);
+        txt_language = findViewById(R.id.textView_settings_languageName);
+        toolbar = findViewById(R.id.toolbar_settings_appBar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

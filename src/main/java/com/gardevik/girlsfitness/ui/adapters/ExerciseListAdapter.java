@@ -111,7 +111,7 @@ public class ExerciseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if (o instanceof UnifiedNativeAd) {
             AdsManager.BannerNativeAdViewHolder adViewHolder = (AdsManager.BannerNativeAdViewHolder) viewHolder;
             UnifiedNativeAd unifiedNativeAd = (UnifiedNativeAd) listItemObjectList.get(position);
-            populateNativeAdView(unifiedNativeAd, (UnifiedNativeAdView) adViewHolder.getAdView());
+            populateNativeAdView(unifiedNativeAd, adViewHolder.getAdView());
         }
 
     }
