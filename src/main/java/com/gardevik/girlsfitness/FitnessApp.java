@@ -203,9 +203,9 @@ public class FitnessApp extends DaggerApplication {
     public void setLocale(String lang, boolean setLanguagePreference) {
         Locale myLocale = new Locale(lang);
         Locale.setDefault(myLocale);
-        Configuration config1 = new Configuration();
-        config1.locale = myLocale;
-        getApplicationContext().getResources().updateConfiguration(config1, getApplicationContext().getResources().getDisplayMetrics());
+        Configuration config = new Configuration();
+        config.locale = myLocale;
+        getApplicationContext().getResources().updateConfiguration(config, getApplicationContext().getResources().getDisplayMetrics());
 
         if (setLanguagePreference) {
             appPreferences.put(AppPreferences.Key.language, lang);

@@ -137,8 +137,7 @@ public class FitnessRepository {
 
 
     public LiveData<Integer> getLatestWeekComplete() {
-        // Backed by the DAO's getLatestWeekCompleteTest query.
-        return exerciseProgressDao.getLatestWeekCompleteTest();
+        return exerciseProgressDao.getLatestWeekComplete();
     }
 
 

@@ -64,5 +64,5 @@ public interface ExerciseProgressDao {
     // The highest week whose rows are all completed; null when there is none.
     @Query("SELECT weekId FROM ExerciseProgress GROUP BY weekId HAVING MIN(completed)"
             + " ORDER BY weekId DESC LIMIT 1")
-    LiveData<Integer> getLatestWeekCompleteTest();
+    LiveData<Integer> getLatestWeekComplete();
 }

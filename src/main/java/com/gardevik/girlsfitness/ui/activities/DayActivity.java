@@ -108,18 +108,18 @@ public class DayActivity extends BaseActivity implements ISubWorkoutActivityList
 
         dayViewModel.getLatestWeekComplete().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(@Nullable Integer integer) {
+            public void onChanged(@Nullable Integer completedWeek) {
 
                 Log.d("DataChange", "planAc");
                 // Null or 0 means no week is complete yet, so there is nothing to celebrate.
-                if (integer != null && integer > 0) {
+                if (completedWeek != null && completedWeek > 0) {
                     // There is one flag per week, for example "week2". It defaults to true and is
                     // cleared below, so each week is celebrated once.
-                    boolean aBoolean = FitnessApp.getInstance().appPreferences.getBoolean("week" + integer, true);
-                    if (aBoolean) {
+                    boolean celebrate = FitnessApp.getInstance().appPreferences.getBoolean("week" + completedWeek, true);
+                    if (celebrate) {
                         new AwesomeInfoDialog(DayActivity.this)
                                 .setTitle("Congratulations!")
-                                .setMessage("You have completed your " + ordinal(integer) + " week \n workout plan. \n Tomorrow is your rest day")
+                                .setMessage("You have completed your " + ordinal(completedWeek) + " week \n workout plan. \n Tomorrow is your rest day")
                                 .setColoredCircle(R.color.colorPrimary)
                                 .setDialogIconAndColor(R.drawable.ic_dialog_info, R.color.white)
                                 .setCancelable(true)
@@ -145,7 +145,7 @@ public class DayActivity extends BaseActivity implements ISubWorkoutActivityList
                                 .streamFor(300, 5000L);
                         // The flag is cleared only after showing. If this line is dropped, the
                         // dialog repeats on every update.
-                        FitnessApp.getInstance().appPreferences.put("week" + integer, false);
+                        FitnessApp.getInstance().appPreferences.put("week" + completedWeek, false);
                     }
                 }
             }

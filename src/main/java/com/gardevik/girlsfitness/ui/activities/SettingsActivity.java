@@ -38,7 +38,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     private ConstraintLayout languageClick;
     private TextView txt_language;
     private Toolbar toolbar;
-    private String prefs,langName;
+    private String languageCode,langName;
 
     private Moshi moshi = new Moshi.Builder().build();
 
@@ -109,32 +109,32 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onClick(DialogInterface dialog, int i) {
                 if (i == 0) {
-                    prefs = "en";
+                    languageCode = "en";
                 } else if (i == 1) {
-                    prefs = "ar";
+                    languageCode = "ar";
                 } else if (i == 2) {
-                    prefs = "ur";
+                    languageCode = "ur";
                 } else if (i == 3) {
-                    prefs = "fa";
+                    languageCode = "fa";
                 } else if (i == 4) {
-                    prefs = "fr";
+                    languageCode = "fr";
                 } else if (i == 5) {
-                    prefs = "hi";
+                    languageCode = "hi";
                 } else if (i == 6) {
-                    prefs = "zh";
+                    languageCode = "zh";
                 } else if (i == 7) {
-                    prefs = "ru";
+                    languageCode = "ru";
                 } else if (i == 8) {
-                    prefs = "bg";
+                    languageCode = "bg";
                 } else if (i == 9) {
-                    prefs = "es";
+                    languageCode = "es";
                 } else if (i == 10) {
-                    prefs = "pt";
+                    languageCode = "pt";
                 }
                 dialog.dismiss();
                 // The locale is set first and the exercise rows are rewritten next. The screen is
                 // recreated last so it shows the new language.
-                FitnessApp.getInstance().setLocale(prefs, true);
+                FitnessApp.getInstance().setLocale(languageCode, true);
                 insertDataToDb();
                 recreate();
 
@@ -150,14 +150,14 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 
         // Categories come from a single file. Exercises come from exercises_<code>.json, for
         // example exercises_fr.json.
-        String s = ResourceUtils.readAssets2String("category.json");
-        String s1 = ResourceUtils.readAssets2String("exercises_" + prefs + ".json");
+        String categoryJson = ResourceUtils.readAssets2String("category.json");
+        String exerciseJson = ResourceUtils.readAssets2String("exercises_" + languageCode + ".json");
 
         // Both files are parsed before either insert, so a parse error stops before any row is
         // written. The IOException is only printed.
         try {
-            List<Exercise> exercises = getExercises(s1);
-            List<Category> categories = getCategories(s);
+            List<Exercise> exercises = getExercises(exerciseJson);
+            List<Category> categories = getCategories(categoryJson);
             FitnessApp.getInstance().exercieDao.insert(exercises);
             FitnessApp.getInstance().categoryDao.insert(categories);
         } catch (IOException e) {
@@ -170,8 +170,8 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
      * be read as Exercise.
      */
     private List<Exercise> getExercises(String json) throws IOException {
-        ParameterizedType listMyData = Types.newParameterizedType(List.class, Exercise.class);
-        JsonAdapter<List<Exercise>> adapter = moshi.adapter(listMyData);
+        ParameterizedType listType = Types.newParameterizedType(List.class, Exercise.class);
+        JsonAdapter<List<Exercise>> adapter = moshi.adapter(listType);
         return adapter.fromJson(json);
     }
 
@@ -179,8 +179,8 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
      * Parsed the same way as exercises but with Category elements.
      */
     private List<Category> getCategories(String json) throws IOException {
-        ParameterizedType listMyData = Types.newParameterizedType(List.class, Category.class);
-        JsonAdapter<List<Category>> adapter = moshi.adapter(listMyData);
+        ParameterizedType listType = Types.newParameterizedType(List.class, Category.class);
+        JsonAdapter<List<Category>> adapter = moshi.adapter(listType);
         return adapter.fromJson(json);
     }
 }

@@ -66,12 +66,12 @@ public class MyPlanPageAdapter extends RecyclerView.Adapter<MyPlanPageAdapter.My
 
     @Override
     public MyPlanVH onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_plan, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_plan, parent, false);
 
         ItemMyPlanBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_my_plan, parent, false);
 
-        RoundCornerProgressBar progressBar = view1.findViewById(R.id.progressBar_itemMyPlan_progressBar);
+        RoundCornerProgressBar progressBar = itemView.findViewById(R.id.progressBar_itemMyPlan_progressBar);
         progressBar.setProgress(listProgressPercentage[viewType % listProgressPercentage.length]);
 
 
@@ -89,9 +89,9 @@ public class MyPlanPageAdapter extends RecyclerView.Adapter<MyPlanPageAdapter.My
 
         // Progress is read from the repository on every bind, so it reflects the current
         // completion of that plan.
-        Integer integer = FitnessApp.getInstance().fitnessRepository
+        Integer progress = FitnessApp.getInstance().fitnessRepository
                 .getPlanCompletedPercentage(plan.getPlanId());
-        myPlanVH.mBinding.setProgress(integer);
+        myPlanVH.mBinding.setProgress(progress);
     }
 
     @Override
