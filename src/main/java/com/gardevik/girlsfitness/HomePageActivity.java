@@ -67,7 +67,6 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Hosts the two tabs, the navigation drawer with the profile header, the first-run tap tour and
@@ -464,7 +463,6 @@ public class HomePageActivity extends AppCompatActivity implements BmiListener {
 		// Index 1 is the "my plans" tab, as set in TabsAdapter.
 		TabLayout.Tab tab = tabLayout.getTabAt(1);
 
-		List<TapTarget> tapTargetList = new ArrayList<>();
 		TapTargetSequence sequence;
 
 		sequence = new TapTargetSequence(this)

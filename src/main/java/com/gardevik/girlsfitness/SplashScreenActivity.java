@@ -24,7 +24,6 @@ import com.squareup.moshi.Types;
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Launch screen. It animates the logo and name, seeds the database on first run, and then opens
@@ -44,8 +43,6 @@ public class SplashScreenActivity extends AppCompatActivity {
     protected void onCreate (Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-        Locale current = Locale.getDefault();
-        String currentLocale = current.getDisplayLanguage();
 
         // Init pic and name of the splash screen
         splashImg = findViewById(R.id.imageView_splashScreen_logo);
