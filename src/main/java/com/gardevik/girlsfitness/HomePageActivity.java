@@ -47,12 +47,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.gardevik.girlsfitness.Utils.RunTimePermissions;
-import com.gardevik.girlsfitness.database.entities.Plan;
 import com.gardevik.girlsfitness.database.entities.UserAccount;
 import com.gardevik.girlsfitness.databinding.ImageLoadingAdapter;
 import com.gardevik.girlsfitness.managers.InAppBillingManager;
 import com.gardevik.girlsfitness.managers.SharedPreferencesManager;
 import com.gardevik.girlsfitness.managers.admanager.AdsManager;
+import com.gardevik.girlsfitness.managers.firebase.AnalyticsConstants;
 import com.gardevik.girlsfitness.managers.firebase.AnalyticsManager;
 import com.gardevik.girlsfitness.ui.activities.AboutActivity;
 import com.gardevik.girlsfitness.ui.activities.BmiCalculatorActivity;
@@ -67,7 +67,6 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Hosts the two tabs, the navigation drawer with the profile header, the first-run tap tour and
@@ -139,7 +138,7 @@ public class HomePageActivity extends AppCompatActivity implements BmiListener {
 							HomePageActivity.this.inAppPurchase();
 							break;
 						case R.id.rateUs: {
-							AnalyticsManager.logEvent("rate_app");
+							AnalyticsManager.logEvent(AnalyticsConstants.RATE_APP);
 
 							Uri uri = Uri.parse("market://details?id=com.gardevik.womenfitness.workout");
 							Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
@@ -183,7 +182,7 @@ public class HomePageActivity extends AppCompatActivity implements BmiListener {
 									+ ".gardevik.womenfitness.workout"
 									+ " \n\n");
 								startActivity(Intent.createChooser(shareIntent, "choose one"));
-								AnalyticsManager.logEvent("share_app");
+								AnalyticsManager.logEvent(AnalyticsConstants.SHARE_APP);
 							} catch (Exception e) {
 							}
 						}
@@ -252,7 +251,7 @@ public class HomePageActivity extends AppCompatActivity implements BmiListener {
 		editProfileImage.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				AnalyticsManager.logEvent("edit_profile");
+				AnalyticsManager.logEvent(AnalyticsConstants.EDIT_PROFILE);
 				setupProfile();
 			}
 		});
@@ -330,7 +329,7 @@ public class HomePageActivity extends AppCompatActivity implements BmiListener {
 
 		// Progress is always taken from the first plan in the app's plan list.
 		Integer percentage = FitnessApp.getInstance().fitnessRepository.getPlanCompletedPercentage(
-			((Plan) FitnessApp.getInstance().getPlanList().get(0)).getPlanId());
+			FitnessApp.getInstance().getPlanList().get(0).getPlanId());
 
 		progressText.setText(percentage + " %");
 
@@ -464,7 +463,6 @@ public class HomePageActivity extends AppCompatActivity implements BmiListener {
 		// Index 1 is the "my plans" tab, as set in TabsAdapter.
 		TabLayout.Tab tab = tabLayout.getTabAt(1);
 
-		List<TapTarget> tapTargetList = new ArrayList<>();
 		TapTargetSequence sequence;
 
 		sequence = new TapTargetSequence(this)
@@ -555,7 +553,7 @@ public class HomePageActivity extends AppCompatActivity implements BmiListener {
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
 		startActivity(intent);
 
-		AnalyticsManager.logEvent("rate_app");
+		AnalyticsManager.logEvent(AnalyticsConstants.RATE_APP);
 	}
 
 	@SuppressLint("InflateParams")
